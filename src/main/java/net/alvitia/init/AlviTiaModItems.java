@@ -1,6 +1,7 @@
 package net.alvitia.init;
 
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -19,4 +20,8 @@ public class AlviTiaModItems {
 	 */
 	public static final RegistryObject<Item> SMORIDIUM_INGOT = REGISTRY.register("smoridium_ingot", () -> new SmoridiumIngotItem());
 	public static final RegistryObject<Item> INSTABLE_SMORIDIUM = REGISTRY.register("instable_smoridium", () -> new InstableSmoridiumItem());
+
+	public AlviTiaModItems() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }
